@@ -1,0 +1,4 @@
+/**
+ * Options to authenticate to GitHub
+ */
+export interface IAuthOptions {}

@@ -1,0 +1,44 @@
+import { createHmac } from 'crypto';
+import { CreateAccessKeyCommand, DeleteAccessKeyCommand, IAMClient } from '@aws-sdk/client-iam';
+import { PutSecretValueCommand, SecretsManagerClient } from '@aws-sdk/client-secrets-manager';
+import { Credentials } from './credentials';
+
+interface CustomResourceEvent {
+  readonly RequestType: 'Create' | 'Update' | 'Delete';
+  readonly PhysicalResourceId?: string;
+  readonly ResourceProperties: { readonly UserName: string; readonly SecretId: string };
+}
+
+/**
+ * The SES SMTP password of a secret access key in a region, as the SES developer guide derives it.
+ */
+export function smtpPassword(secretAccessKey: string, region: string): string {
+  let signature = Buffer.from(`AWS4${secretAccessKey}`);
+  for (const message of ['11111111', region, 'ses', 'aws4_request', 'SendRawEmail']) {
+    signature = createHmac('sha256', signature).update(message).digest();
+  }
+  return Buffer.concat([Buffer.from([0x04]), signature]).toString('base64');
+}
+
+/**
+ * The custom resource provider's onEvent handler.
+ */
+export async function handler(event: CustomResourceEvent): Promise<{ PhysicalResourceId: string }> {
+  const { UserName, SecretId } = event.ResourceProperties;
+  switch (event.RequestType) {
+    case 'Create': {
+      const { AccessKey } = await new IAMClient({}).send(new CreateAccessKeyCommand({ UserName }));
+      const credentials = {
+        [Credentials.USERNAME]: AccessKey!.AccessKeyId,
+        [Credentials.PASSWORD]: smtpPassword(AccessKey!.SecretAccessKey!, process.env.AWS_REGION!),
+      };
+      await new SecretsManagerClient({}).send(new PutSecretValueCommand({ SecretId, SecretString: JSON.stringify(credentials) }));
+      return { PhysicalResourceId: AccessKey!.AccessKeyId! };
+    }
+    case 'Delete':
+      await new IAMClient({}).send(new DeleteAccessKeyCommand({ UserName, AccessKeyId: event.PhysicalResourceId }));
+      return { PhysicalResourceId: event.PhysicalResourceId! };
+    default:
+      return { PhysicalResourceId: event.PhysicalResourceId! };
+  }
+}
