@@ -25,20 +25,18 @@ export function smtpPassword(secretAccessKey: string, region: string): string {
  */
 export async function handler(event: CustomResourceEvent): Promise<{ PhysicalResourceId: string }> {
   const { UserName, SecretId } = event.ResourceProperties;
-  switch (event.RequestType) {
-    case 'Create': {
-      const { AccessKey } = await new IAMClient({}).send(new CreateAccessKeyCommand({ UserName }));
-      const credentials = {
-        [Credentials.USERNAME]: AccessKey!.AccessKeyId,
-        [Credentials.PASSWORD]: smtpPassword(AccessKey!.SecretAccessKey!, process.env.AWS_REGION!),
-      };
-      await new SecretsManagerClient({}).send(new PutSecretValueCommand({ SecretId, SecretString: JSON.stringify(credentials) }));
-      return { PhysicalResourceId: AccessKey!.AccessKeyId! };
-    }
-    case 'Delete':
-      await new IAMClient({}).send(new DeleteAccessKeyCommand({ UserName, AccessKeyId: event.PhysicalResourceId }));
-      return { PhysicalResourceId: event.PhysicalResourceId! };
-    default:
-      return { PhysicalResourceId: event.PhysicalResourceId! };
+  const iam = new IAMClient({});
+  if (event.RequestType === 'Create') {
+    const { AccessKey } = await iam.send(new CreateAccessKeyCommand({ UserName }));
+    const credentials = {
+      [Credentials.USERNAME]: AccessKey!.AccessKeyId,
+      [Credentials.PASSWORD]: smtpPassword(AccessKey!.SecretAccessKey!, process.env.AWS_REGION!),
+    };
+    await new SecretsManagerClient({}).send(new PutSecretValueCommand({ SecretId, SecretString: JSON.stringify(credentials) }));
+    return { PhysicalResourceId: AccessKey!.AccessKeyId! };
   }
+  if (event.RequestType === 'Delete') {
+    await iam.send(new DeleteAccessKeyCommand({ UserName, AccessKeyId: event.PhysicalResourceId }));
+  }
+  return { PhysicalResourceId: event.PhysicalResourceId! };
 }
