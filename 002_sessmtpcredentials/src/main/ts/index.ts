@@ -49,12 +49,9 @@ export class CredentialsProvider extends Construct {
           actions: ['iam:CreateAccessKey', 'iam:DeleteAccessKey'],
           resources: [props.user.userArn],
         }),
-        new iam.PolicyStatement({
-          actions: ['secretsmanager:PutSecretValue'],
-          resources: [props.secret.secretArn],
-        }),
       ],
     });
+    props.secret.grantWrite(onEventHandler);
     this.serviceToken = new cr.Provider(this, 'Provider', { onEventHandler }).serviceToken;
   }
 }

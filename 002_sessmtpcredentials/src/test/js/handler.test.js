@@ -39,12 +39,29 @@ describe('handler', () => {
     });
     assert.deepStrictEqual(created, { PhysicalResourceId: accessKeyId });
 
-    const updated = await handler({ RequestType: 'Update', PhysicalResourceId: accessKeyId, ResourceProperties });
+    const updated = await handler({ RequestType: 'Update', PhysicalResourceId: accessKeyId, ResourceProperties, OldResourceProperties: ResourceProperties });
     assert.deepStrictEqual(updated, { PhysicalResourceId: accessKeyId });
     assert.strictEqual(stub.keys.get('mailer').size, 1);
 
     await handler({ RequestType: 'Delete', PhysicalResourceId: accessKeyId, ResourceProperties });
     assert.strictEqual(stub.keys.get('mailer').size, 0);
+  });
+
+  test('an Update to another user stores a key of that user, and the old key is deleted after', async () => {
+    const OldResourceProperties = { UserName: 'old', SecretId: secretId };
+    const ResourceProperties = { UserName: 'new', SecretId: secretId };
+    const { PhysicalResourceId } = await handler({ RequestType: 'Create', ResourceProperties: OldResourceProperties });
+
+    const updated = await handler({ RequestType: 'Update', PhysicalResourceId, ResourceProperties, OldResourceProperties });
+    const [[accessKeyId, secretAccessKey]] = stub.keys.get('new');
+    assert.deepStrictEqual(updated, { PhysicalResourceId: accessKeyId });
+    assert.deepStrictEqual(JSON.parse(stub.secrets.get(secretId)), {
+      username: accessKeyId,
+      password: smtpPassword(secretAccessKey, 'eu-west-1'),
+    });
+
+    await handler({ RequestType: 'Delete', PhysicalResourceId, ResourceProperties: OldResourceProperties });
+    assert.strictEqual(stub.keys.get('old').size, 0);
   });
 
   test('a Create that IAM refuses fails and leaves the secret empty', async () => {

@@ -7,6 +7,7 @@ interface CustomResourceEvent {
   readonly RequestType: 'Create' | 'Update' | 'Delete';
   readonly PhysicalResourceId?: string;
   readonly ResourceProperties: { readonly UserName: string; readonly SecretId: string };
+  readonly OldResourceProperties?: CustomResourceEvent['ResourceProperties'];
 }
 
 /**
@@ -26,7 +27,9 @@ export function smtpPassword(secretAccessKey: string, region: string): string {
 export async function handler(event: CustomResourceEvent): Promise<{ PhysicalResourceId: string }> {
   const { UserName, SecretId } = event.ResourceProperties;
   const iam = new IAMClient({});
-  if (event.RequestType === 'Create') {
+  const old = event.OldResourceProperties;
+  // An Update to another user or secret makes a new key; CloudFormation then deletes the old one.
+  if (event.RequestType === 'Create' || (old && (old.UserName !== UserName || old.SecretId !== SecretId))) {
     const { AccessKey } = await iam.send(new CreateAccessKeyCommand({ UserName }));
     const credentials = {
       [Credentials.USERNAME]: AccessKey!.AccessKeyId,

@@ -16,6 +16,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.iam.User;
+import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.secretsmanager.Secret;
 
 class SesSmtpCredentialsTest {
@@ -52,17 +53,23 @@ class SesSmtpCredentialsTest {
                         "Action", List.of("iam:CreateAccessKey", "iam:DeleteAccessKey"),
                         "Resource", Map.of("Fn::GetAtt", List.of(userId, "Arn")))),
                 Match.objectLike(Map.of(
-                        "Action", "secretsmanager:PutSecretValue",
+                        "Action", Match.arrayWith(List.of("secretsmanager:PutSecretValue")),
                         "Resource", Map.of("Ref", secretId))))))));
     }
 
     @Test
-    void usesAGivenSecret() {
-        final Secret secret = new Secret(stack, "Given");
+    void usesAGivenSecretAndItsKey() {
+        final Key key = new Key(stack, "Key");
+        final Secret secret = Secret.Builder.create(stack, "Given").encryptionKey(key).build();
         final SesSmtpCredentials credentials = SesSmtpCredentials.Builder.create(stack, "Smtp").user(user).secret(secret).build();
+        final Template template = Template.fromStack(stack);
 
-        Template.fromStack(stack).resourceCountIs("AWS::SecretsManager::Secret", 1);
+        template.resourceCountIs("AWS::SecretsManager::Secret", 1);
         assertSame(secret, credentials.getSecret());
+        template.hasResourceProperties("AWS::KMS::Key", Map.of("KeyPolicy", Map.of("Statement", Match.arrayWith(List.of(
+                Match.objectLike(Map.of(
+                        "Action", Match.arrayWith(List.of("kms:GenerateDataKey*")),
+                        "Principal", Map.of("AWS", Map.of("Fn::GetAtt", List.of(Match.stringLikeRegexp("^SmtpProviderHandlerServiceRole"), "Arn"))))))))));
     }
 
     @Test
